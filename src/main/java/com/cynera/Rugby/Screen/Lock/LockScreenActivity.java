@@ -1,0 +1,6 @@
+package com.cynera.Rugby.Screen.Lock;
+
+import android.app.Activity;
+
+public class LockScreenActivity extends Activity {
+}
