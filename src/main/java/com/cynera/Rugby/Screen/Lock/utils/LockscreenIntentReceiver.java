@@ -29,8 +29,7 @@ public class LockscreenIntentReceiver extends BroadcastReceiver {
     private void start_lockscreen(final Context context) {
 
         // A missing setting reads as false, so the lock screen stays off until enabled.
-        boolean status = sp.readBool(AppSP.ENABLE, false);
-        if (status) {
+        if (sp.readBool(AppSP.ENABLE, false)) {
             Log.i("LockscreenIntentReceiver", "FLAG_ACTIVITY_NEW_TASK");
             Intent mIntent = new Intent(context, LockScreenActivity.class);
             // A receiver's context is not an activity, so Android requires this flag here; without
